@@ -1,0 +1,10 @@
+package restx.factory;
+
+public class SingleNameFactoryMachine<T> {
+
+    public final StdMachineEngine<T> engine;
+
+    public SingleNameFactoryMachine(int priority, StdMachineEngine<T> engine) {
+        this.engine = engine;
+    }
+}

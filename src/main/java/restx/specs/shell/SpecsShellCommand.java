@@ -1,0 +1,4 @@
+package restx.specs.shell;
+
+public class SpecsShellCommand {
+}
